@@ -1,0 +1,11 @@
+package net.calnonia.jw.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class IronGreatswordItem extends SwordItem {
+	public IronGreatswordItem() {
+		super(Tiers.IRON, 7, -3.5f, new Item.Properties());
+	}
+}

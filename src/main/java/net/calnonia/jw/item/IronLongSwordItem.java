@@ -1,0 +1,11 @@
+package net.calnonia.jw.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class IronLongSwordItem extends SwordItem {
+	public IronLongSwordItem() {
+		super(Tiers.IRON, 8, -3.2f, new Item.Properties());
+	}
+}

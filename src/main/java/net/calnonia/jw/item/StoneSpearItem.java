@@ -1,0 +1,11 @@
+package net.calnonia.jw.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class StoneSpearItem extends SwordItem {
+	public StoneSpearItem() {
+		super(Tiers.STONE, 4, -2.8f, new Item.Properties());
+	}
+}

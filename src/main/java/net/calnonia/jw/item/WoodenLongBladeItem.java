@@ -1,0 +1,11 @@
+package net.calnonia.jw.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WoodenLongBladeItem extends SwordItem {
+	public WoodenLongBladeItem() {
+		super(Tiers.WOOD, 5, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's own type of this name.
+package net.minecraft.world.item;
+
+public final class ItemStack {
+}
