@@ -77,7 +77,7 @@ class JustWeaponryModTest {
 		assertEquals(11.6f, longSword.attackDamage);
 		assertEquals(-3.2f, longSword.attackSpeed);
 		assertEquals(10, longSword.tier.m_6601_());
-		assertEquals("minecraft:planks", longSword.tier.m_6282_().tag().location().toString());
+		assertEquals("forge:gems/diamond", longSword.tier.m_6282_().tag().location().toString());
 		SwordItem battleaxe = (SwordItem) item("iron_battleaxe");
 		assertEquals(250, battleaxe.tier.m_6609_());
 		assertEquals(8f, battleaxe.attackDamage);

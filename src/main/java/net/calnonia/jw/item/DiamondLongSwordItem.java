@@ -41,7 +41,7 @@ public class DiamondLongSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:planks")));
+				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:gems/diamond")));
 			}
 		}, 3, -3.2f, new Item.Properties());
 	}
